@@ -36,6 +36,8 @@ public class JRadioButtonList extends JPanel
 			add( radioButtons.get( i ) );
 			buttonGroup.add( radioButtons.get( i ) );
 		}
+		revalidate();
+		repaint();
 	}
 	public String [] getData()
 	{
