@@ -35,6 +35,9 @@ public class JRadioButtonList extends JPanel
 			radioButtons.add( new JRadioButton( data[ i ].toString() ) );
 			add( radioButtons.get( i ) );
 			buttonGroup.add( radioButtons.get( i ) );
+			ActionListener [] listeners = getListeners( ActionListener.class );
+			for( int j=listeners.length-1; j>=0; j-- )
+				radioButtons.get( i ).addActionListener( listeners[ j ] );
 		}
 		revalidate();
 		repaint();
@@ -97,6 +100,7 @@ public class JRadioButtonList extends JPanel
 	}
 	public void addActionListener( ActionListener listener )
 	{
+		listenerList.add( ActionListener.class, listener );
 		for( int i=0; i<radioButtons.size(); i++ )
 		{
 			radioButtons.get( i ).addActionListener( listener );

@@ -55,5 +55,8 @@ public class JRadioButtonListTest
 		list.get( 1 ).doClick();
 		assertEquals( "[Green]", heard.toString() );
 		assertEquals( 1, list.getSelectedIndex() );
+		list.setData( new String[] { "Cyan" } );
+		list.get( 0 ).doClick();
+		assertEquals( "[Green, Cyan]", heard.toString() );
 	}
 }
